@@ -124,7 +124,7 @@ public class Pelvalin_Detail extends Activity {
 				txtstep.setText("Step:"+String.valueOf(position+1)+"/"+TOTAL_IMAGES);				
 			}			
 		});
-		txtstep.setText("Step:"+String.valueOf(1)+"/"+TOTAL_IMAGES);		
+		txtstep.setText("Step:"+String.valueOf(pos+1)+"/"+TOTAL_IMAGES);		
 		btnback.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
