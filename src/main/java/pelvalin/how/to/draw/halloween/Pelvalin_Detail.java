@@ -37,7 +37,7 @@ public class Pelvalin_Detail extends Activity {
 
 	private static int TOTAL_IMAGES ;
 
-	static Pelvalin_Touch img;
+	Pelvalin_Touch img;
 
 	StringBuilder sb;
 	Button btnback;
@@ -45,7 +45,7 @@ public class Pelvalin_Detail extends Activity {
 
 	private int currentPosition = 0;
 
-	static Pelvalin_View mViewPager;
+	Pelvalin_View mViewPager;
 	private static String[] arrImagesStrings ;
 	TextView tv,txtstep;
 	
@@ -201,6 +201,13 @@ public class Pelvalin_Detail extends Activity {
 			}
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			if (ims != null) {
+				try {
+					ims.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 			// set image to ImageView
 			img.setImageDrawable(d);
 

@@ -21,7 +21,7 @@ public class Pelvalin_DetailTest {
 	}
 
 	private static void assertStep(Pelvalin_Detail detail, int page, String label) {
-		assertEquals(page, detail.mViewPager.getCurrentItem());
+		assertEquals(page, ((Pelvalin_View) detail.findViewById(R.id.view_pager)).getCurrentItem());
 		assertEquals(label, ((TextView) detail.findViewById(R.id.textView_stepsize)).getText().toString());
 	}
 
@@ -37,14 +37,19 @@ public class Pelvalin_DetailTest {
 	}
 
 	@Test
-	public void backOnFirstAndNextOnLastStayAndStartPositionSetsLabel() {
+	public void backOnFirstAndNextOnLastStayStartPositionSetsLabelAndEachScreenKeepsItsPager() {
 		Pelvalin_Detail detail = open(0);
 		detail.findViewById(R.id.prev_image).performClick();
 		assertStep(detail, 0, "Step:1/3");
 
-		detail = open(2);
-		assertStep(detail, 2, "Step:3/3");
+		Pelvalin_Detail last = open(2);
+		assertStep(last, 2, "Step:3/3");
+		last.findViewById(R.id.next_image).performClick();
+		assertStep(last, 2, "Step:3/3");
+
+		// Each screen pages its own pager, not the one opened last.
 		detail.findViewById(R.id.next_image).performClick();
-		assertStep(detail, 2, "Step:3/3");
+		assertStep(detail, 1, "Step:2/3");
+		assertStep(last, 2, "Step:3/3");
 	}
 }
