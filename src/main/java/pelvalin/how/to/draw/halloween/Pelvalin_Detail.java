@@ -2,7 +2,6 @@ package pelvalin.how.to.draw.halloween;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -64,7 +63,7 @@ public class Pelvalin_Detail extends Activity {
 
 
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -87,10 +86,10 @@ public class Pelvalin_Detail extends Activity {
 
 		sb.append(Environment.getExternalStorageDirectory().toString())
 				.append(File.separator).append(getString(R.string.app_name));
-		mViewPager = (Pelvalin_View) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		
 		
 		Intent intent = getIntent();
@@ -188,14 +187,13 @@ public class Pelvalin_Detail extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context context = Pelvalin_Detail.this;
 			img = new Pelvalin_Touch(container.getContext());
 
 			InputStream ims = null ;
 			try {
 				// Path is relative to the assets root, so folder Draw3 gives Draw3/ followed by
 				// the file name.
-				ims = context.getAssets().open(  Foldername + "/" + arrImagesStrings[position] );
+				ims = getAssets().open(  Foldername + "/" + arrImagesStrings[position] );
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
